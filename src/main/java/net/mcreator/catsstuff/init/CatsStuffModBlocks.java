@@ -1,0 +1,90 @@
+package net.mcreator.catsstuff.init;
+
+import java.util.function.Function;
+
+import net.mcreator.catsstuff.block.ArcaniteBlockBlock;
+import net.mcreator.catsstuff.block.BCatfaceackBlock;
+import net.mcreator.catsstuff.block.BossspawnerBlock;
+import net.mcreator.catsstuff.block.CatbrickBlock;
+import net.mcreator.catsstuff.block.CatbrickslabBlock;
+import net.mcreator.catsstuff.block.CatbrickstairsBlock;
+import net.mcreator.catsstuff.block.CatbrokenstoneBlock;
+import net.mcreator.catsstuff.block.CatcolaBlock;
+import net.mcreator.catsstuff.block.CatdirtBlock;
+import net.mcreator.catsstuff.block.CatfaceBlock;
+import net.mcreator.catsstuff.block.CatgrassBlock;
+import net.mcreator.catsstuff.block.CatiumBlockBlock;
+import net.mcreator.catsstuff.block.CatiumOreBlock;
+import net.mcreator.catsstuff.block.CatslabBlock;
+import net.mcreator.catsstuff.block.CatstairsBlock;
+import net.mcreator.catsstuff.block.CatstoneBlock;
+import net.mcreator.catsstuff.block.CattreesaplingBlock;
+import net.mcreator.catsstuff.block.CatwoodButtonBlock;
+import net.mcreator.catsstuff.block.CatwoodFenceBlock;
+import net.mcreator.catsstuff.block.CatwoodFenceGateBlock;
+import net.mcreator.catsstuff.block.CatwoodLeavesBlock;
+import net.mcreator.catsstuff.block.CatwoodLogBlock;
+import net.mcreator.catsstuff.block.CatwoodLogstrippedBlock;
+import net.mcreator.catsstuff.block.CatwoodPlanksBlock;
+import net.mcreator.catsstuff.block.CatwoodPressurePlateBlock;
+import net.mcreator.catsstuff.block.CatwoodSlabBlock;
+import net.mcreator.catsstuff.block.CatwoodStairsBlock;
+import net.mcreator.catsstuff.block.CatwoodWoodBlock;
+import net.mcreator.catsstuff.block.CatwoodWoodstrippedBlock;
+import net.mcreator.catsstuff.block.CatwooddoorBlock;
+import net.mcreator.catsstuff.block.CatwoodtrapdoorBlock;
+import net.mcreator.catsstuff.block.MagictableBlock;
+import net.mcreator.catsstuff.block.ObsidianslabBlock;
+import net.mcreator.catsstuff.block.ObsidianstairsBlock;
+import net.mcreator.catsstuff.block.ObsidianwallBlock;
+import net.mcreator.catsstuff.block.PotassiumBlockBlock;
+import net.mcreator.catsstuff.block.PotassiumOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CatsStuffModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cats_stuff");
+	public static final DeferredBlock<Block> CATCOLA = register("catcola", CatcolaBlock::new);
+	public static final DeferredBlock<Block> CATGRASS = register("catgrass", CatgrassBlock::new);
+	public static final DeferredBlock<Block> CATSTONE = register("catstone", CatstoneBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_WOOD = register("catwood_wood", CatwoodWoodBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_LOG = register("catwood_log", CatwoodLogBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_PLANKS = register("catwood_planks", CatwoodPlanksBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_LEAVES = register("catwood_leaves", CatwoodLeavesBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_STAIRS = register("catwood_stairs", CatwoodStairsBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_SLAB = register("catwood_slab", CatwoodSlabBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_FENCE = register("catwood_fence", CatwoodFenceBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_FENCE_GATE = register("catwood_fence_gate", CatwoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_PRESSURE_PLATE = register("catwood_pressure_plate", CatwoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_BUTTON = register("catwood_button", CatwoodButtonBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_LOGSTRIPPED = register("catwood_logstripped", CatwoodLogstrippedBlock::new);
+	public static final DeferredBlock<Block> CATWOOD_WOODSTRIPPED = register("catwood_woodstripped", CatwoodWoodstrippedBlock::new);
+	public static final DeferredBlock<Block> CATIUM_ORE = register("catium_ore", CatiumOreBlock::new);
+	public static final DeferredBlock<Block> CATIUM_BLOCK = register("catium_block", CatiumBlockBlock::new);
+	public static final DeferredBlock<Block> CATDIRT = register("catdirt", CatdirtBlock::new);
+	public static final DeferredBlock<Block> CATBROKENSTONE = register("catbrokenstone", CatbrokenstoneBlock::new);
+	public static final DeferredBlock<Block> CATFACE = register("catface", CatfaceBlock::new);
+	public static final DeferredBlock<Block> B_CATFACEACK = register("b_catfaceack", BCatfaceackBlock::new);
+	public static final DeferredBlock<Block> CATBRICK = register("catbrick", CatbrickBlock::new);
+	public static final DeferredBlock<Block> CATSTAIRS = register("catstairs", CatstairsBlock::new);
+	public static final DeferredBlock<Block> CATBRICKSTAIRS = register("catbrickstairs", CatbrickstairsBlock::new);
+	public static final DeferredBlock<Block> CATTREESAPLING = register("cattreesapling", CattreesaplingBlock::new);
+	public static final DeferredBlock<Block> CATSLAB = register("catslab", CatslabBlock::new);
+	public static final DeferredBlock<Block> CATBRICKSLAB = register("catbrickslab", CatbrickslabBlock::new);
+	public static final DeferredBlock<Block> OBSIDIANWALL = register("obsidianwall", ObsidianwallBlock::new);
+	public static final DeferredBlock<Block> OBSIDIANSTAIRS = register("obsidianstairs", ObsidianstairsBlock::new);
+	public static final DeferredBlock<Block> BOSSSPAWNER = register("bossspawner", BossspawnerBlock::new);
+	public static final DeferredBlock<Block> CATWOODDOOR = register("catwooddoor", CatwooddoorBlock::new);
+	public static final DeferredBlock<Block> CATWOODTRAPDOOR = register("catwoodtrapdoor", CatwoodtrapdoorBlock::new);
+	public static final DeferredBlock<Block> OBSIDIANSLAB = register("obsidianslab", ObsidianslabBlock::new);
+	public static final DeferredBlock<Block> MAGICTABLE = register("magictable", MagictableBlock::new);
+	public static final DeferredBlock<Block> ARCANITE_BLOCK = register("arcanite_block", ArcaniteBlockBlock::new);
+	public static final DeferredBlock<Block> POTASSIUM_ORE = register("potassium_ore", PotassiumOreBlock::new);
+	public static final DeferredBlock<Block> POTASSIUM_BLOCK = register("potassium_block", PotassiumBlockBlock::new);
+
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+}
