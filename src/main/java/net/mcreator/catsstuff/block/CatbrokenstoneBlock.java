@@ -1,0 +1,10 @@
+package net.mcreator.catsstuff.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class CatbrokenstoneBlock extends Block {
+	public CatbrokenstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.catsstuff.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class CatiumBlockBlock extends Block {
+	public CatiumBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle
+
+import net.neoforged.bus.api.*
+
+class FMLClientSetupEvent : Event()
