@@ -69,8 +69,6 @@ class CatsStuffModTest {
 		assertEquals(listOf(LOGO.get(), CATEARS_HELMET.get()), listOf(tabs.first(), tabs.last()).map { it.getIconItem().getItem() })
 		val vanilla = listOf(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.BUILDING_BLOCKS, ResourceKey.create(Registries.CREATIVE_MODE_TAB, CatsStuffModTabs.MAGIC.getId())).map { items(ModLoader.postEvent(BuildCreativeModeTabContentsEvent(it)).parentEntries) }
 		assertEquals(listOf(listOf(CATBOSS_SPAWN_EGG.get(), STORMTABBY_SPAWN_EGG.get(), TABBIE_SPAWN_EGG.get()), listOf(POTASSIUM_BLOCK.get()), listOf()), vanilla)
-		val lang = resource(ResourceLocation.parse("cats_stuff:lang/en_us.json"), "assets")
-		tabs.forEach { assertTrue("\"${it.getDisplayName()!!.string}\"" in lang) }
 	}
 
 	@Test
@@ -113,6 +111,7 @@ class CatsStuffModTest {
 			@Suppress("UNCHECKED_CAST")
 			val screen = MenuScreens.SCREENS[menu.get()] as MenuScreens.ScreenConstructor<AbstractContainerMenu, *>
 			assertTrue(screen.create(open, player.inventory, Component.translatable("gui")) is BossspawnerGUIScreen<*>)
+			assertSame(APATITE.get(), open.slots[0].getItem().getItem())
 			open.quickMoveStack(player, 0)
 			assertEquals(listOf(Items.AIR, APATITE.get()), listOf(open.slots[0].getItem().getItem(), player.inventory.items[8].getItem()))
 			open.quickMoveStack(player, 36)
@@ -145,7 +144,6 @@ class CatsStuffModTest {
 			val renderer = EntityRenderers.PROVIDERS[type.get()]!!.create(context) as MobRenderer<StormtabbyEntity, LivingEntityRenderState, *>
 			val state = renderer.createRenderState().also { renderer.extractRenderState(mob, it, 0f) }
 			renderer.render(state, PoseStack())
-			resource(renderer.getTextureLocation(state), "assets")
 		}
 		assertEquals(listOf(2.4f, 1.2f, 0.3f), listOf(CatsStuffModEntities.CATBOSS, CatsStuffModEntities.STORMTABBY, CatsStuffModEntities.TABBIE).map { it.get().width })
 	}
@@ -177,29 +175,42 @@ class CatsStuffModTest {
 	}
 
 	@Test
-	fun gearBlocksAndItemsHaveTheirKindsModelsAndData() {
-		val texture = { item: DeferredItem<*> -> IClientItemExtensions.of(item.get())!!.getArmorTexture(ItemStack(item.get()), HUMANOID, null, null)!! }
-		val catium = listOf(CATIUM_ARMOR_HELMET, CATIUM_ARMOR_CHESTPLATE, CATIUM_ARMOR_LEGGINGS, CATIUM_ARMOR_BOOTS).map(texture)
-		assertEquals(listOf(1, 1, 2, 1).map { "textures/models/armor/catium_layer_$it.png" }, catium.map { it.path })
-		catium.forEach { resource(it, "assets") }
+	fun catiumArmorTexturesAndCatEarsModelsComeFromTheClientExtensions() {
+		val texture = { item: DeferredItem<*> -> IClientItemExtensions.of(item.get())!!.getArmorTexture(ItemStack(item.get()), HUMANOID, null, null)!!.path }
+		assertEquals(listOf(1, 1, 2, 1).map { "textures/models/armor/catium_layer_$it.png" }, listOf(CATIUM_ARMOR_HELMET, CATIUM_ARMOR_CHESTPLATE, CATIUM_ARMOR_LEGGINGS, CATIUM_ARMOR_BOOTS).map(texture))
 		for (helmet in listOf(CATEARS_HELMET, CATEARSBLUE_HELMET, CATEARSCYAN_HELMET, RED_CATEARS_HELMET, CATEARSBLACK_HELMET)) {
 			assertTrue(IClientItemExtensions.of(helmet.get())!!.getHumanoidArmorModel(ItemStack(helmet.get()), HUMANOID, null) is Modelcatears)
 			assertSame(CatsStuffModSounds.EQUIPCATEAR.get(), ItemStack(helmet.get()).get(DataComponents.EQUIPPABLE)!!.equipSound.value())
 		}
-		for (item in Registry.of(Registries.ITEM).map(::ItemStack)) {
-			item.get(DataComponents.REPAIRABLE)?.let { resource(ResourceLocation.fromNamespaceAndPath(it.location().namespace, "tags/item/${it.location().path}.json"), "data") }
-			item.get(DataComponents.EQUIPPABLE)?.let { resource(ResourceLocation.fromNamespaceAndPath(it.assetId.location().namespace, "equipment/${it.assetId.location().path}.json"), "assets") }
-		}
-		val song = ItemStack(DAWNTRIALS.get()).get(DataComponents.JUKEBOX_PLAYABLE)!!.location()
-		assertTrue("\"cats_stuff:dawnofcats\"" in resource(ResourceLocation.fromNamespaceAndPath(song.namespace, "jukebox_song/${song.path}.json"), "data"))
-		assertTrue("\"dawnofcats\"" in resource(ResourceLocation.parse("cats_stuff:sounds.json"), "assets"))
-		val tree = (CatsStuffModBlocks.CATTREESAPLING.get() as SaplingBlock).treeGrower.tree.get().location()
-		resource(ResourceLocation.fromNamespaceAndPath(tree.namespace, "worldgen/configured_feature/${tree.path}.json"), "data")
-		assertTrue(listOf(CATBERRIES, ULTIMATEFISH).all { ItemStack(it.get()).get(DataComponents.FOOD)!!.nutrition > 0 })
-		assertEquals(listOf(CatsStuffModSounds.BREAKECATGGRASS.get(), CatsStuffModSounds.BREAKECATSTONE.get()), listOf(CatsStuffModBlocks.CATGRASS, CatsStuffModBlocks.CATSTONE).map { it.get().defaultBlockState().getSoundType().getBreakSound() })
+	}
+
+	@Test
+	fun blocksAndItemsAreOfTheirKinds() {
 		val kinds = mapOf(CatsStuffModBlocks.CATWOOD_LOG to RotatedPillarBlock::class, CatsStuffModBlocks.CATWOOD_LEAVES to LeavesBlock::class, CatsStuffModBlocks.OBSIDIANSTAIRS to StairBlock::class, CatsStuffModBlocks.CATBRICKSLAB to SlabBlock::class,
 			CatsStuffModBlocks.OBSIDIANWALL to WallBlock::class, CatsStuffModBlocks.CATWOOD_FENCE_GATE to FenceGateBlock::class, CatsStuffModBlocks.CATWOOD_BUTTON to ButtonBlock::class, CatsStuffModBlocks.CATWOODDOOR to DoorBlock::class,
-			CatsStuffModBlocks.CATWOODTRAPDOOR to TrapDoorBlock::class, CatsStuffModBlocks.CATWOOD_PRESSURE_PLATE to PressurePlateBlock::class)
-		kinds.forEach { (block, kind) -> assertTrue(kind.isInstance(block.get())) }
+			CatsStuffModBlocks.CATWOODTRAPDOOR to TrapDoorBlock::class, CatsStuffModBlocks.CATWOOD_PRESSURE_PLATE to PressurePlateBlock::class, CatsStuffModBlocks.CATTREESAPLING to SaplingBlock::class)
+		kinds.forEach { (block, kind) -> assertTrue(kind.isInstance(block.get()), block.getId().path) }
+		assertEquals(listOf(CatsStuffModSounds.BREAKECATGGRASS.get(), CatsStuffModSounds.BREAKECATSTONE.get()), listOf(CatsStuffModBlocks.CATGRASS, CatsStuffModBlocks.CATSTONE).map { it.get().defaultBlockState().getSoundType().getBreakSound() })
+		assertTrue(listOf(CATBERRIES, ULTIMATEFISH).all { ItemStack(it.get()).get(DataComponents.FOOD)!!.nutrition > 0 })
+		assertTrue(CATWOODDOOR.get() is DoubleHighBlockItem)
+	}
+
+	@Test
+	fun everyResourceTheModNamesIsPresent() {
+		fun file(folder: String, id: ResourceLocation, path: (String) -> String) = resource(ResourceLocation.fromNamespaceAndPath(id.namespace, path(id.path)), folder)
+		for (item in Registry.of(Registries.ITEM).map(::ItemStack)) {
+			item.get(DataComponents.REPAIRABLE)?.let { file("data", it.location()) { path -> "tags/item/$path.json" } }
+			item.get(DataComponents.EQUIPPABLE)?.let { file("assets", it.assetId.location()) { path -> "equipment/$path.json" } }
+			IClientItemExtensions.of(item.getItem())?.getArmorTexture(item, HUMANOID, null, null)?.let { resource(it, "assets") }
+		}
+		val context = EntityRendererProvider.Context(Minecraft.instance.entityModels)
+		@Suppress("UNCHECKED_CAST")
+		EntityRenderers.PROVIDERS.values.map { it.create(context) as MobRenderer<*, LivingEntityRenderState, *> }.forEach { resource(it.getTextureLocation(it.createRenderState()), "assets") }
+		val song = ItemStack(DAWNTRIALS.get()).get(DataComponents.JUKEBOX_PLAYABLE)!!.location()
+		assertTrue("\"cats_stuff:dawnofcats\"" in file("data", song) { "jukebox_song/$it.json" })
+		assertTrue("\"${CatsStuffModSounds.DAWNOFCATS.getId().path}\"" in resource(ResourceLocation.parse("cats_stuff:sounds.json"), "assets"))
+		file("data", (CatsStuffModBlocks.CATTREESAPLING.get() as SaplingBlock).treeGrower.tree.get().location()) { "worldgen/configured_feature/$it.json" }
+		val lang = resource(ResourceLocation.parse("cats_stuff:lang/en_us.json"), "assets")
+		Registry.of(Registries.CREATIVE_MODE_TAB).forEach { assertTrue("\"${it.getDisplayName()!!.string}\"" in lang) }
 	}
 }
