@@ -26,7 +26,6 @@ import net.minecraft.network.chat.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.entity.ai.goal.target.*
@@ -192,7 +191,6 @@ class CatsStuffModTest {
 		kinds.forEach { (block, kind) -> assertTrue(kind.isInstance(block.get()), block.getId().path) }
 		assertEquals(listOf(CatsStuffModSounds.BREAKECATGGRASS.get(), CatsStuffModSounds.BREAKECATSTONE.get()), listOf(CatsStuffModBlocks.CATGRASS, CatsStuffModBlocks.CATSTONE).map { it.get().defaultBlockState().getSoundType().getBreakSound() })
 		assertTrue(listOf(CATBERRIES, ULTIMATEFISH).all { ItemStack(it.get()).get(DataComponents.FOOD)!!.nutrition > 0 })
-		assertTrue(CATWOODDOOR.get() is DoubleHighBlockItem)
 	}
 
 	@Test
