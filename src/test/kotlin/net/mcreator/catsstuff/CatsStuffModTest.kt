@@ -207,6 +207,7 @@ class CatsStuffModTest {
 		val song = ItemStack(DAWNTRIALS.get()).get(DataComponents.JUKEBOX_PLAYABLE)!!.location()
 		assertTrue("\"cats_stuff:dawnofcats\"" in file("data", song) { "jukebox_song/$it.json" })
 		assertTrue("\"${CatsStuffModSounds.DAWNOFCATS.getId().path}\"" in resource(ResourceLocation.parse("cats_stuff:sounds.json"), "assets"))
+		Registry.of(Registries.SOUND_EVENT).forEach { file("assets", it.location()) { path -> "sounds/$path.ogg" } }
 		file("data", (CatsStuffModBlocks.CATTREESAPLING.get() as SaplingBlock).treeGrower.tree.get().location()) { "worldgen/configured_feature/$it.json" }
 		val lang = resource(ResourceLocation.parse("cats_stuff:lang/en_us.json"), "assets")
 		Registry.of(Registries.CREATIVE_MODE_TAB).forEach { assertTrue("\"${it.getDisplayName()!!.string}\"" in lang) }
