@@ -40,7 +40,7 @@ class AnimationState {
 	fun animateWhen(condition: Boolean, tickCount: Int) { startTick = if (!condition) -1 else if (isStarted()) startTick else tickCount }
 }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val category: MobCategory, val width: Float, val height: Float) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory, val width: Float, height: Float) {
 	fun create(level: Level) = factory.create(this, level)
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T

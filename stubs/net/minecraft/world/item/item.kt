@@ -58,7 +58,7 @@ open class BucketItem(@JvmField val content: Fluid, properties: Properties) : It
 
 open class ArmorItem(material: ArmorMaterial, type: ArmorType, properties: Properties) : Item(material.humanoidProperties(properties, type))
 
-data class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>) {
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, private val repairItems: TagKey<Item>) {
 	fun applyCommonProperties(properties: Item.Properties) = properties.component(DataComponents.REPAIRABLE, repairItems)
 }
 

@@ -85,6 +85,7 @@ class CatsStuffModTest {
 		val farmer = VillagerProfession("farmer", { false }, { false }, ImmutableSet.of(), ImmutableSet.of(), null)
 		assertTrue(NeoForge.EVENT_BUS.post(VillagerTradesEvent(mapOf(1 to mutableListOf()), farmer)).trades[1]!!.isEmpty())
 		assertTrue(CatsStuffModBlocks.MAGICTABLE.get().defaultBlockState() in CatsStuffModVillagerProfessions.MAGICIAN_POI.get().matchingStates)
+		assertTrue(CatsStuffModVillagerProfessions.MAGICIAN.get().heldJobSite.test(Holder { CatsStuffModVillagerProfessions.MAGICIAN_POI.get() }))
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.world.item.*
 import net.minecraft.world.item.trading.*
 import net.minecraft.world.level.block.*
 
-class VillagerProfession(val name: String, val heldJobSite: Predicate<Holder<PoiType>>, val acquirableJobSite: Predicate<Holder<PoiType>>, requestedItems: ImmutableSet<Item>, secondaryPoi: ImmutableSet<Block>, val workSound: SoundEvent?)
+class VillagerProfession(name: String, val heldJobSite: Predicate<Holder<PoiType>>, acquirableJobSite: Predicate<Holder<PoiType>>, requestedItems: ImmutableSet<Item>, secondaryPoi: ImmutableSet<Block>, workSound: SoundEvent?)
 
 object VillagerTrades {
 	@JvmField val TRADES = HashMap<VillagerProfession, Map<Int, List<ItemListing>>>()

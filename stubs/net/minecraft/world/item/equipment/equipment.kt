@@ -14,6 +14,6 @@ object EquipmentAssets {
 	@JvmField val ROOT_ID = ResourceKey.createRegistryKey<Any>(ResourceLocation.withDefaultNamespace("equipment_asset"))
 }
 
-data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Holder<SoundEvent>, val toughness: Float, val knockbackResistance: Float, val repairIngredient: TagKey<Item>, val assetId: ResourceKey<Any>) {
+class ArmorMaterial(durability: Int, defense: Map<ArmorType, Int>, enchantmentValue: Int, val equipSound: Holder<SoundEvent>, toughness: Float, knockbackResistance: Float, private val repairIngredient: TagKey<Item>, val assetId: ResourceKey<Any>) {
 	fun humanoidProperties(properties: Item.Properties, type: ArmorType) = properties.component(DataComponents.REPAIRABLE, repairIngredient).component(DataComponents.EQUIPPABLE, this)
 }

@@ -3,4 +3,4 @@ package net.minecraft.world.entity.ai.village.poi
 
 import net.minecraft.world.level.block.state.*
 
-data class PoiType(val matchingStates: Set<BlockState>, val maxTickets: Int, val validRange: Int)
+class PoiType(val matchingStates: Set<BlockState>, maxTickets: Int, validRange: Int)
