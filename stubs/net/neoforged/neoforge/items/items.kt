@@ -9,14 +9,15 @@ import net.minecraft.world.item.*
 open class ItemStackHandler(size: Int) {
 	protected val stacks = MutableList(size) { ItemStack.EMPTY }
 	fun getStackInSlot(slot: Int) = stacks[slot]
-	fun setStackInSlot(slot: Int, stack: ItemStack) { stacks[slot] = stack }
+	protected open fun onContentsChanged(slot: Int) {}
+	fun setStackInSlot(slot: Int, stack: ItemStack) { stacks[slot] = stack; onContentsChanged(slot) }
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
 		val existing = stacks[slot]
 		if (!existing.isEmpty() && existing.getItem() !== stack.getItem())
 			return stack
 		val moved = minOf(64 - existing.getCount(), stack.getCount())
 		if (!simulate)
-			stacks[slot] = stack.copyWithCount(existing.getCount() + moved)
+			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved))
 		return stack.copyWithCount(stack.getCount() - moved)
 	}
 	fun serializeNBT(provider: HolderLookup.Provider) = CompoundTag().also { tag -> stacks.forEachIndexed { i, stack -> tag["Slot$i"] = stack.copy() } }

@@ -105,6 +105,7 @@ class CatsStuffModTest {
 			val player = ServerPlayer(level)
 			level.setBlock(pos, block.get().defaultBlockState(), 3)
 			level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null)!!.insertItem(0, ItemStack(APATITE.get()), false)
+			assertTrue(level.getBlockEntity(pos)!!.unsaved)
 			block.get().defaultBlockState().useWithoutItem(level, player, BlockHitResult(Vec3(0.0, 0.0, 0.0), Direction.UP, pos, false))
 			val open = player.containerMenu!!
 			assertSame(menu.get(), open.type)

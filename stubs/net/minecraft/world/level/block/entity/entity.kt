@@ -16,6 +16,8 @@ class BlockEntityType<T : BlockEntity>(factory: BlockEntitySupplier<out T>, vara
 abstract class BlockEntity(val type: BlockEntityType<*>, @JvmField protected val worldPosition: BlockPos, val blockState: BlockState) {
 	@JvmField protected var level: Level? = null
 	fun setLevel(level: Level) { this.level = level }
+	var unsaved = false
+	fun setChanged() { unsaved = true }
 	protected open fun saveAdditional(tag: CompoundTag, registries: HolderLookup.Provider) {}
 	protected open fun loadAdditional(tag: CompoundTag, registries: HolderLookup.Provider) {}
 	fun saveWithoutMetadata(registries: HolderLookup.Provider) = CompoundTag().also { saveAdditional(it, registries) }
