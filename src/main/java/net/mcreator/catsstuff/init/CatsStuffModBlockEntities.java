@@ -24,7 +24,7 @@ public class CatsStuffModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) BOSSSPAWNER.get(), (blockEntity, side) -> ((BossspawnerBlockEntity) blockEntity).getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) MAGICTABLE.get(), (blockEntity, side) -> ((MagictableBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BOSSSPAWNER.get(), (blockEntity, side) -> ((BossspawnerBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MAGICTABLE.get(), (blockEntity, side) -> ((MagictableBlockEntity) blockEntity).getItemHandler());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.catsstuff.init;
 import net.mcreator.catsstuff.client.renderer.CatbossRenderer;
 import net.mcreator.catsstuff.client.renderer.StormtabbyRenderer;
 import net.mcreator.catsstuff.client.renderer.TabbieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +12,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CatsStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CatsStuffModEntities.CATBOSS.get(), CatbossRenderer::new);
-		event.registerEntityRenderer((EntityType) CatsStuffModEntities.STORMTABBY.get(), StormtabbyRenderer::new);
-		event.registerEntityRenderer((EntityType) CatsStuffModEntities.TABBIE.get(), TabbieRenderer::new);
+		event.registerEntityRenderer(CatsStuffModEntities.CATBOSS.get(), CatbossRenderer::new);
+		event.registerEntityRenderer(CatsStuffModEntities.STORMTABBY.get(), StormtabbyRenderer::new);
+		event.registerEntityRenderer(CatsStuffModEntities.TABBIE.get(), TabbieRenderer::new);
 	}
 }
